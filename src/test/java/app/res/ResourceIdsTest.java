@@ -2,7 +2,7 @@ package app.res;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.util.Set;
+import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /** Job 1: a caller takes a resource's id from ResourceIds. */
@@ -11,7 +11,7 @@ class ResourceIdsTest {
     @Test
     void resourceIdsAreDistinctApplicationIds() {
         int[] ids = {ResourceIds.resourceId1, ResourceIds.resourceId2, ResourceIds.resourceId3};
-        assertEquals(3, Set.of(ids[0], ids[1], ids[2]).size());
+        assertEquals(3, Arrays.stream(ids).distinct().count());
         for (int id : ids) {
             assertEquals(0x7f, id >>> 24, Integer.toHexString(id));
         }
