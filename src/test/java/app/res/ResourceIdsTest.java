@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: a caller takes a resource's id from ResourceIds. */
+/** A caller takes a resource's id from ResourceIds. */
 class ResourceIdsTest {
 
     @Test

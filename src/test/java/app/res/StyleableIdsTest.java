@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: an attribute is read from an attrs array at the position an index constant gives. */
+/** An attribute is read from an attrs array at the position an index constant gives. */
 class StyleableIdsTest {
 
     @Test
